@@ -1,0 +1,18 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not served here): a banner size.
+package com.facebook.ads;
+
+public class AdSize {
+
+	public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+	private final int height;
+
+	private AdSize(int height) {
+		this.height = height;
+	}
+
+	/** Height in dp. */
+	public int getHeight() {
+		return height;
+	}
+}

@@ -32,10 +32,10 @@ public class Tip51Activity extends AppCompatActivity {
 		setContentView(R.layout.activity_tip);
 
 		//content layout ids are here..
-		TextView title = (TextView) findViewById(R.id.title_myToolbar_tip);
-		TextView headline = (TextView) findViewById(R.id.headline);
-		TextView body = (TextView) findViewById(R.id.body);
-		TextView body2 = (TextView) findViewById(R.id.body2);
+		TextView title = findViewById(R.id.title_myToolbar_tip);
+		TextView headline = findViewById(R.id.headline);
+		TextView body = findViewById(R.id.body);
+		TextView body2 = findViewById(R.id.body2);
 
 		//add content data here...
 		title.setText(getResources().getString(R.string.title_tip51));

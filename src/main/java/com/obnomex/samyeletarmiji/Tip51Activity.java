@@ -19,7 +19,7 @@ import com.facebook.ads.InterstitialAd;
 public class Tip51Activity extends AppCompatActivity {
 
 	AdView bannerAd;
-	private com.facebook.ads.InterstitialAd interstitialAd;
+	private InterstitialAd interstitialAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -88,7 +88,7 @@ public class Tip51Activity extends AppCompatActivity {
 	public void loadInterstitialAd() {
 
 		// Loaded at creation so it has time to be ready before back is pressed.
-		interstitialAd = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.facebook_interstial));
+		interstitialAd = new InterstitialAd(this, getResources().getString(R.string.facebook_interstial));
 
 		interstitialAd.loadAd();
 	}
